@@ -1,0 +1,21 @@
+package lt.telnolor.fkekranas;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+public class SezonasTabActivity extends WebViewActivity {
+	private WebView mWebView;
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.menu);
+
+		// exitConfirm is set before initWebView, as on the other menu screens.
+		exitConfirm = true;
+		
+		initWebView(mWebView, "sezonas", (FrameLayout)findViewById(R.id.content));
+	}
+
+}
