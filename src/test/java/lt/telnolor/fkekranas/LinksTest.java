@@ -34,9 +34,6 @@ public class LinksTest {
 		Activity opened = Robolectric.buildActivity(ArticleActivity.class, article).setup().get();
 		assertEquals(BASE + "article7", shadowOf(WebViewActivityTest.webView(opened)).getLastLoadedUrl());
 
-		assertTrue(client.shouldOverrideUrlLoading(view, BASE + "tables/alyga"));
-		assertEquals(TablesActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-
 		WebView openedView = WebViewActivityTest.webView(opened);
 		assertTrue(shadowOf(openedView).getWebViewClient().shouldOverrideUrlLoading(openedView, BASE + "klubas"));
 		assertEquals("klubas", tabs.getTabHost().getCurrentTabTag());

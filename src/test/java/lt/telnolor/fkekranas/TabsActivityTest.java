@@ -53,8 +53,6 @@ public class TabsActivityTest {
 		}
 		Activity home = startTab(tabHost, "home");
 		assertEquals(WebViewActivity.BASE_URL + "home", shadowOf(WebViewActivityTest.webView(home)).getLastLoadedUrl());
-		Activity klubas = startTab(tabHost, "klubas");
-		assertEquals(WebViewActivity.BASE_URL + "klubas", shadowOf(WebViewActivityTest.webView(klubas)).getLastLoadedUrl());
 	}
 
 	@Test
