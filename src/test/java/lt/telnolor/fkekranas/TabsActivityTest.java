@@ -49,10 +49,11 @@ public class TabsActivityTest {
 			assertEquals(labels[i], label(tabHost, tags[i]));
 			ImageView icon = (ImageView)indicator(tabHost, tags[i]).findViewById(R.id.tab_icon);
 			assertEquals(icons[i], shadowOf(icon.getDrawable()).getCreatedFromResId());
-			assertEquals(screens[i], startTab(tabHost, tags[i]).getClass());
+			Activity screen = startTab(tabHost, tags[i]);
+			assertEquals(screens[i], screen.getClass());
+			// Each tab's tag is the name of the page its screen loads.
+			assertEquals(WebViewActivity.BASE_URL + tags[i], shadowOf(WebViewActivityTest.webView(screen)).getLastLoadedUrl());
 		}
-		Activity home = startTab(tabHost, "home");
-		assertEquals(WebViewActivity.BASE_URL + "home", shadowOf(WebViewActivityTest.webView(home)).getLastLoadedUrl());
 	}
 
 	@Test
