@@ -37,7 +37,7 @@ public class VideoActivity extends Activity
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 								WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		
-		System.out.println("PlayerActivity.onCreate");
+		System.out.println("VideoActivity.onCreate");
 		
 		// Getting parameters passed to this activity
 		Bundle extras = getIntent().getExtras(); 
@@ -99,7 +99,7 @@ public class VideoActivity extends Activity
 	@Override
 	protected void onStart() {
 		super.onStart();
-		System.out.println("PlayerActivity.onStart");
+		System.out.println("VideoActivity.onStart");
 		
 		// This runs from onStart, so the URI is set again and playback starts each time the
 		// activity becomes visible.
